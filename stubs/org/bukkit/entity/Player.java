@@ -1,0 +1,5 @@
+// Stand-in for a Bukkit player.
+package org.bukkit.entity;
+
+public class Player {
+}
