@@ -55,8 +55,7 @@ public class ExpansionRandomColors extends PlaceholderExpansion{
 			 List<String> colorList = Arrays.asList("&6", "&a", "&b", "&c", "&d", "&e");
 			 // The index ranges over 0 to 5, with each of the six codes equally likely.
 			 int index = random.nextInt(colorList.size());
-			 String selectedcolor = colorList.get(index);
-			 return selectedcolor;
+			 return colorList.get(index);
 			 
 			}
 				
